@@ -1,0 +1,6 @@
+// Stands in for Bukkit: a command.
+package org.bukkit.command;
+
+public record Command(String getName)
+{
+}

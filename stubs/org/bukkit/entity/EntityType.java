@@ -1,0 +1,7 @@
+// Stands in for Bukkit: kinds of entity.
+package org.bukkit.entity;
+
+public enum EntityType
+{
+	CREEPER
+}
