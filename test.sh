@@ -4,7 +4,7 @@ check()
 {
 	if [ "$(echo "$2" | java -Dfile.encoding=UTF-8 -cp target/classes org.bukkit.Bukkit $1)" = "$3" ]
 	then passed=$((passed + 1))
-	else failed=$((failed + 1)); echo "FAILED: $1 $2"
+	else failed=$((failed + 1)); echo "FAILED: $2"
 	fi
 }
 spawn='CREEPER at Location[x=0.0, y=64.0, z=0.0]'

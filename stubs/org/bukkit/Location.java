@@ -1,4 +1,4 @@
-// Stands in for Bukkit: a place in the world.
+// Stands in for Bukkit: a place.
 package org.bukkit;
 
 public record Location(double x, double y, double z)

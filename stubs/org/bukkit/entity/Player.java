@@ -1,4 +1,4 @@
-// Stands in for Bukkit: a player in the server's one world, with the permissions he holds.
+// Stands in for Bukkit: a player and his permissions.
 package org.bukkit.entity;
 
 import java.util.List;

@@ -1,8 +1,7 @@
-// Stands in for Bukkit: a task run on the server's ticks, 20 to a second.
+// Stands in for Bukkit: a task on the server's ticks.
 package org.bukkit.scheduler;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class BukkitRunnable implements Runnable
 {
