@@ -1,4 +1,4 @@
-// Stands in for Bukkit: the server, its one world and its console.
+// Stands in for Bukkit: the server, its world and console.
 package org.bukkit;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit: a plugin whose configuration is kept in memory.
+// Stands in for Bukkit: a plugin, its configuration in memory.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
